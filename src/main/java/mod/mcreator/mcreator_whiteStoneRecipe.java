@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds a shaped recipe for mcreator_whiteStone and a smelting route to it from
+ * mcreator_whiteCobble.
+ */
+public class mcreator_whiteStoneRecipe {
+    public static Object instance;
+
+    public void load(FMLInitializationEvent event) {
+        // Each craft yields 8 blocks.
+        ItemStack recStack = new ItemStack(mcreator_whiteStone.block, (int) (8));
+        // Eight Blocks.field_150348_b surround a centre Items.field_151100_aR with metadata 15,
+        // the same centre item as the white cobble recipe. The recipe name must stay unique.
+        GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildingsbeta03:whitestonerecipe"),
+                new ResourceLocation("custom"), recStack, new Object[]{"012", "345", "678", '0', Blocks.field_150348_b,
+                        '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
+                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 15), '5', Blocks.field_150348_b, '6',
+                        Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b});
+        // Smelting one mcreator_whiteCobble yields one block and 1.0 experience.
+        // mcreator_whiteCobble.block must already be assigned when load runs.
+        ItemStack smeltStack = new ItemStack(mcreator_whiteStone.block);
+        GameRegistry.addSmelting(mcreator_whiteCobble.block, smeltStack, (float) 1);
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    /**
+     * Always returns 0, whatever stack is passed in.
+     */
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+}
