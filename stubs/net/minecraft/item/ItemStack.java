@@ -31,6 +31,10 @@ public class ItemStack {
         return metadata;
     }
 
+    public ItemStack func_77946_l() {
+        return new ItemStack(item, count, metadata);
+    }
+
     @Override
     public String toString() {
         return count + " x " + item.getRegistryName();

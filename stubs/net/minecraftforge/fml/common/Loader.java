@@ -1,10 +1,13 @@
 // Stand-in for Forge 1.12's mod loader, which no registry serves: a launcher that does the game's
-// part and no more. It loads one mod on one side and prints what the mod registered.
+// part and no more. It loads one mod on one side and prints what the mod registered, then crafts
+// or smelts what it is given.
 // Use: java -cp target/classes net.minecraftforge.fml.common.Loader MODCLASS client|server
+//          [craft SLOT1 ... SLOT9 | smelt ITEM], each slot domain:name[@metadata] or - for empty
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -33,10 +36,35 @@ public class Loader {
         for (Map.Entry<ResourceLocation, ItemStack> recipe : GameRegistry.RECIPES.entrySet()) {
             System.out.println("recipe " + recipe.getKey() + " " + recipe.getValue());
         }
-        for (Map.Entry<Item, ItemStack> smelting : GameRegistry.SMELTING.entrySet()) {
-            System.out.println("smelting " + smelting.getKey().getRegistryName() + " " + smelting.getValue() + " with "
-                    + GameRegistry.EXPERIENCE.get(smelting.getKey()) + " experience");
+        for (Item input : GameRegistry.SMELTING.keySet()) {
+            System.out.println("smelting " + input.getRegistryName() + " " + smelt(input));
         }
+        if (args.length > 2) {
+            System.out.println(play(Arrays.copyOfRange(args, 2, args.length)));
+        }
+    }
+
+    /** What crafting ("craft" and nine slots) or smelting ("smelt" and an item) gives, as a line. */
+    public static String play(String... command) {
+        if (command[0].equals("smelt")) {
+            return smelt(ForgeRegistries.ITEMS.getValue(new ResourceLocation(command[1])));
+        }
+        ItemStack[] grid = new ItemStack[9];
+        for (int slot = 0; slot < 9; slot++) {
+            String[] item = command[slot + 1].split("@");
+            if (!item[0].equals("-")) {
+                grid[slot] = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item[0])), 1,
+                        item.length > 1 ? Integer.parseInt(item[1]) : 0);
+            }
+        }
+        ItemStack output = GameRegistry.craft(grid);
+        return output == null ? "nothing matches" : output.toString();
+    }
+
+    private static String smelt(Item input) {
+        ItemStack output = GameRegistry.SMELTING.get(input);
+        return output == null ? "nothing matches"
+                : output + " with " + GameRegistry.EXPERIENCE.get(input) + " experience";
     }
 
     /** Creates the @Mod class, fills its @SidedProxy fields for the side, then fires preInit and init. */
@@ -57,7 +85,8 @@ public class Loader {
 
     private static void fire(Object mod, Object event) throws ReflectiveOperationException {
         for (Method method : mod.getClass().getMethods()) {
-            if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
+            if (method.isAnnotationPresent(Mod.EventHandler.class)
+                    && method.getParameterTypes()[0] == event.getClass()) {
                 method.invoke(mod, event);
             }
         }
