@@ -43,8 +43,9 @@ public class GameRegistry {
     }
 
     public static void addSmelting(Block input, ItemStack output, float experience) {
-        SMELTING.put(Item.func_150898_a(input), output);
-        EXPERIENCE.put(Item.func_150898_a(input), experience);
+        Item item = Item.func_150898_a(input);
+        SMELTING.put(item, output);
+        EXPERIENCE.put(item, experience);
     }
 
     /** A copy of the output of the shaped recipe that the grid, row by row, matches; else null. */
