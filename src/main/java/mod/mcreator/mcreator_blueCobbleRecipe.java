@@ -21,14 +21,14 @@ public class mcreator_blueCobbleRecipe {
 
     public void load(FMLInitializationEvent event) {
         // Each craft yields 8 blocks, one for each surrounding ingredient.
-        ItemStack recStack = new ItemStack(mcreator_blueCobble.block, (int) (8));
+        ItemStack recStack = new ItemStack(mcreator_blueCobble.block, 8);
         // Slots 0-3 and 5-8 take Blocks.field_150347_e and the centre slot 4 takes
         // Items.field_151100_aR with metadata 4. The recipe name must stay unique among registered
         // recipes.
         GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildingsbeta03:bluecobblerecipe"),
                 new ResourceLocation("custom"), recStack, new Object[]{"012", "345", "678", '0', Blocks.field_150347_e,
                         '1', Blocks.field_150347_e, '2', Blocks.field_150347_e, '3', Blocks.field_150347_e, '4',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '5', Blocks.field_150347_e, '6',
+                        new ItemStack(Items.field_151100_aR, 1, 4), '5', Blocks.field_150347_e, '6',
                         Blocks.field_150347_e, '7', Blocks.field_150347_e, '8', Blocks.field_150347_e});
     }
 

@@ -21,18 +21,18 @@ public class mcreator_greenStoneRecipe {
 
     public void load(FMLInitializationEvent event) {
         // Each craft yields 8 blocks.
-        ItemStack recStack = new ItemStack(mcreator_greenStone.block, (int) (8));
+        ItemStack recStack = new ItemStack(mcreator_greenStone.block, 8);
         // Eight Blocks.field_150348_b surround a centre Items.field_151100_aR with metadata 2, the
         // same centre item as the green cobble recipe. The recipe name must stay unique.
         GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildingsbeta03:greenstonerecipe"),
                 new ResourceLocation("custom"), recStack, new Object[]{"012", "345", "678", '0', Blocks.field_150348_b,
                         '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), '5', Blocks.field_150348_b, '6',
+                        new ItemStack(Items.field_151100_aR, 1, 2), '5', Blocks.field_150348_b, '6',
                         Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b});
         // Smelting one mcreator_greenCobble yields one block and 1.0 experience.
         // mcreator_greenCobble.block must already be assigned when load runs.
         ItemStack smeltStack = new ItemStack(mcreator_greenStone.block);
-        GameRegistry.addSmelting(mcreator_greenCobble.block, smeltStack, (float) 1);
+        GameRegistry.addSmelting(mcreator_greenCobble.block, smeltStack, 1.0F);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -21,18 +21,18 @@ public class mcreator_lightBlueStoneRecipe {
 
     public void load(FMLInitializationEvent event) {
         // Each craft yields a single block from nine ingredients.
-        ItemStack recStack = new ItemStack(mcreator_lightBlueStone.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_lightBlueStone.block, 1);
         // Eight Blocks.field_150348_b surround a centre Items.field_151100_aR with metadata 12.
         // The recipe name must stay unique.
         GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildingsbeta03:lightbluestonerecipe"),
                 new ResourceLocation("custom"), recStack, new Object[]{"012", "345", "678", '0', Blocks.field_150348_b,
                         '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 12), '5', Blocks.field_150348_b, '6',
+                        new ItemStack(Items.field_151100_aR, 1, 12), '5', Blocks.field_150348_b, '6',
                         Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b});
         // Smelting one mcreator_lightBlueCobble yields one block and 1.0 experience.
         // mcreator_lightBlueCobble.block must already be assigned when load runs.
         ItemStack smeltStack = new ItemStack(mcreator_lightBlueStone.block);
-        GameRegistry.addSmelting(mcreator_lightBlueCobble.block, smeltStack, (float) 1);
+        GameRegistry.addSmelting(mcreator_lightBlueCobble.block, smeltStack, 1.0F);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {

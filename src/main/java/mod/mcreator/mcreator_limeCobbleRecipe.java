@@ -21,7 +21,7 @@ public class mcreator_limeCobbleRecipe {
 
     public void load(FMLInitializationEvent event) {
         // Each craft yields a single block from nine ingredients.
-        ItemStack recStack = new ItemStack(mcreator_limeCobble.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_limeCobble.block, 1);
         // Slots 0-3 and 5-8 take Blocks.field_150347_e and the centre slot 4 takes
         // Items.field_151100_aR with metadata 10. The recipe name must stay unique among
         // registered recipes.
@@ -29,7 +29,7 @@ public class mcreator_limeCobbleRecipe {
                 new ResourceLocation("custom"), recStack,
                 new Object[]{"012", "345", "678", '0', Blocks.field_150347_e, '1', Blocks.field_150347_e, '2',
                         Blocks.field_150347_e, '3', Blocks.field_150347_e, '4',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), '5', Blocks.field_150347_e, '6',
+                        new ItemStack(Items.field_151100_aR, 1, 10), '5', Blocks.field_150347_e, '6',
                         Blocks.field_150347_e, '7', Blocks.field_150347_e, '8', Blocks.field_150347_e});
     }
 

@@ -21,18 +21,18 @@ public class mcreator_whiteStoneRecipe {
 
     public void load(FMLInitializationEvent event) {
         // Each craft yields 8 blocks.
-        ItemStack recStack = new ItemStack(mcreator_whiteStone.block, (int) (8));
+        ItemStack recStack = new ItemStack(mcreator_whiteStone.block, 8);
         // Eight Blocks.field_150348_b surround a centre Items.field_151100_aR with metadata 15,
         // the same centre item as the white cobble recipe. The recipe name must stay unique.
         GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildingsbeta03:whitestonerecipe"),
                 new ResourceLocation("custom"), recStack, new Object[]{"012", "345", "678", '0', Blocks.field_150348_b,
                         '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
-                        new ItemStack(Items.field_151100_aR, (int) (1), (int) 15), '5', Blocks.field_150348_b, '6',
+                        new ItemStack(Items.field_151100_aR, 1, 15), '5', Blocks.field_150348_b, '6',
                         Blocks.field_150348_b, '7', Blocks.field_150348_b, '8', Blocks.field_150348_b});
         // Smelting one mcreator_whiteCobble yields one block and 1.0 experience.
         // mcreator_whiteCobble.block must already be assigned when load runs.
         ItemStack smeltStack = new ItemStack(mcreator_whiteStone.block);
-        GameRegistry.addSmelting(mcreator_whiteCobble.block, smeltStack, (float) 1);
+        GameRegistry.addSmelting(mcreator_whiteCobble.block, smeltStack, 1.0F);
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
