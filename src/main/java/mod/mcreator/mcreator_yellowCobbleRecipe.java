@@ -16,18 +16,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers the crafting recipe for the yellow cobble block; only load does any work.
  */
 public class mcreator_yellowCobbleRecipe {
-    public mcreator_yellowCobbleRecipe() {
-
-    }
-
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-        {
-        }
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-        {
-        }
     }
 
     public int addFuel(ItemStack fuel) {

@@ -16,18 +16,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers the yellow stone crafting recipe and the smelting step from yellow cobble.
  */
 public class mcreator_yellowStoneRecipe {
-    public mcreator_yellowStoneRecipe() {
-
-    }
-
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-        {
-        }
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-        {
-        }
     }
 
     public int addFuel(ItemStack fuel) {
