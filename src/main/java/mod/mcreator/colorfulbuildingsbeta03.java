@@ -32,8 +32,8 @@ public class colorfulbuildingsbeta03 {
     public mcreator_whiteStone mcreator_11 = new mcreator_whiteStone();
     public mcreator_yellowCobble mcreator_12 = new mcreator_yellowCobble();
     public mcreator_yellowStone mcreator_13 = new mcreator_yellowStone();
-    public mcreator_blcobbRecipe mcreator_14 = new mcreator_blcobbRecipe();
-    public mcreator_recipe2 mcreator_15 = new mcreator_recipe2();
+    public mcreator_blackCobblestoneRecipe mcreator_14 = new mcreator_blackCobblestoneRecipe();
+    public mcreator_blackStoneRecipe mcreator_15 = new mcreator_blackStoneRecipe();
     public mcreator_blueCobbleRecipe mcreator_16 = new mcreator_blueCobbleRecipe();
     public mcreator_bluestonerecipe mcreator_17 = new mcreator_bluestonerecipe();
     public mcreator_greenCobbleRecipe mcreator_18 = new mcreator_greenCobbleRecipe();

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers one shaped crafting recipe that makes mcreator_blackCobblestone. All the other hooks
  * do nothing.
  */
-public class mcreator_blcobbRecipe {
+public class mcreator_blackCobblestoneRecipe {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {

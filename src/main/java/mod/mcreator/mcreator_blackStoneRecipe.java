@@ -16,14 +16,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Adds a shaped recipe for mcreator_blackStone and a smelting route to it from
  * mcreator_blackCobblestone.
  */
-public class mcreator_recipe2 {
+public class mcreator_blackStoneRecipe {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {
         // Each craft yields 8 blocks.
         ItemStack recStack = new ItemStack(mcreator_blackStone.block, 8);
         // Eight Blocks.field_150348_b surround a centre Items.field_151100_aR with metadata 0, the
-        // same centre item as blcobbRecipe. The recipe name must stay unique.
+        // same centre item as the black cobblestone recipe. The recipe name must stay unique.
         GameRegistry.addShapedRecipe(new ResourceLocation("colorfulbuildingsbeta03:recipe2"),
                 new ResourceLocation("custom"), recStack, new Object[]{"012", "345", "678", '0', Blocks.field_150348_b,
                         '1', Blocks.field_150348_b, '2', Blocks.field_150348_b, '3', Blocks.field_150348_b, '4',
